@@ -1,0 +1,48 @@
+package relic.runway62;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.*;
+import com.adcolony.sdk.AdColony;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+import java.util.Timer;
+
+public class t_video_exoplayer extends Activity {
+
+    boolean C, P;
+    ExoPlayer H = new ExoPlayer();
+    PlayerView I;
+    String R; int s; Timer t;
+
+    class q implements ExoPlayer.Listener {}
+
+    @Override
+    protected void onCreate(Bundle b){
+        super.onCreate(b);
+        P = getIntent().getBooleanExtra("btns", false);
+        s = getIntent().getIntExtra("secc", 0);
+        FrameLayout f = new FrameLayout(this);
+        f.addView(I = new PlayerView(this));
+        View pb = new ProgressBar(this), ll = new LinearLayout(this);
+        pb.setId(relic.runway62.R.id.pb_video);
+        ll.setId(relic.runway62.R.id.ll_btns);
+        ll.setVisibility(View.GONE);
+        f.addView(pb);
+        f.addView(ll);
+        setContentView(f);
+        H.addListener(new PlayerStateListener(this));
+        H.setPlayWhenReady(true);
+        I.post(H::prepare);
+    }
+
+    @Override
+    public void onBackPressed(){
+        C = true;
+        t = new Timer();
+        AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new AdInterstitialListener(this));
+    }
+
+    void abrir_secc(int s){ setResult(RESULT_FIRST_USER + s); finish(); }
+}

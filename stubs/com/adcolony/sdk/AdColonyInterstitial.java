@@ -1,0 +1,8 @@
+// Stand-in for AdColony: an ad closes as soon as it shows.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+    final AdColonyInterstitialListener l;
+    AdColonyInterstitial(AdColonyInterstitialListener l){ this.l = l; }
+    public void show(){ l.onClosed(this); }
+}
