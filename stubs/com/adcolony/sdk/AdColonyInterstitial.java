@@ -1,4 +1,4 @@
-// Stand-in for AdColony: an ad closes as soon as it shows.
+// Stand-in for AdColony.
 package com.adcolony.sdk;
 
 public class AdColonyInterstitial {

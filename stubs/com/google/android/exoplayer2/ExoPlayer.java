@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: it plays no video.
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2;
 
 public class ExoPlayer {
