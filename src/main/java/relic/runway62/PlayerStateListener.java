@@ -13,15 +13,15 @@ class PlayerStateListener
     @Override
     public void onPlaybackStateChanged(int playbackState){
         // 3 is Player.STATE_READY
-        if(player.H.isPlaying() || (player.H.getPlayWhenReady() && playbackState == 3)){
+        if(player.exoPlayer.isPlaying() || (player.exoPlayer.getPlayWhenReady() && playbackState == 3)){
             player.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if(player.P) {
                 try {
                     // Matches the button row to the video surface's current size; any failure is
                     // only logged, and the row still becomes visible.
                     ViewGroup.LayoutParams params = player.findViewById(R.id.ll_btns).getLayoutParams();
-                    params.width = player.I.getVideoSurfaceView().getWidth();
-                    params.height = player.I.getVideoSurfaceView().getHeight();
+                    params.width = player.playerView.getVideoSurfaceView().getWidth();
+                    params.height = player.playerView.getVideoSurfaceView().getHeight();
                     player.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();

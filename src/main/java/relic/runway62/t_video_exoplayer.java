@@ -12,8 +12,8 @@ import java.util.Timer;
 public class t_video_exoplayer extends Activity {
 
     boolean C, P;
-    ExoPlayer H = new ExoPlayer();
-    PlayerView I;
+    ExoPlayer exoPlayer = new ExoPlayer();
+    PlayerView playerView;
     String R; int s; Timer t;
 
     class q implements ExoPlayer.Listener {}
@@ -24,7 +24,7 @@ public class t_video_exoplayer extends Activity {
         P = getIntent().getBooleanExtra("btns", false);
         s = getIntent().getIntExtra("secc", 0);
         FrameLayout f = new FrameLayout(this);
-        f.addView(I = new PlayerView(this));
+        f.addView(playerView = new PlayerView(this));
         View pb = new ProgressBar(this), ll = new LinearLayout(this);
         pb.setId(relic.runway62.R.id.pb_video);
         ll.setId(relic.runway62.R.id.ll_btns);
@@ -32,9 +32,9 @@ public class t_video_exoplayer extends Activity {
         f.addView(pb);
         f.addView(ll);
         setContentView(f);
-        H.addListener(new PlayerStateListener(this));
-        H.setPlayWhenReady(true);
-        I.post(H::prepare);
+        exoPlayer.addListener(new PlayerStateListener(this));
+        exoPlayer.setPlayWhenReady(true);
+        playerView.post(exoPlayer::prepare);
     }
 
     @Override
