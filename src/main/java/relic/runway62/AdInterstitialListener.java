@@ -14,21 +14,21 @@ extends AdColonyInterstitialListener{
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
         // Cancelled on either request outcome, before the ad shows or the section opens.
-        player.t.cancel();
+        player.timer.cancel();
         ad.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        player.t.cancel();
+        player.timer.cancel();
         // No ad will be shown, so the section opens here rather than on close.
-        player.abrir_secc(player.s);
+        player.abrir_secc(player.secc);
     }
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        if(player.C)
-            player.abrir_secc(player.s);
+        if(player.leaving)
+            player.abrir_secc(player.secc);
     }
 
     @Override

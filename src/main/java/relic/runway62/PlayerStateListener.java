@@ -15,7 +15,7 @@ class PlayerStateListener
         // 3 is Player.STATE_READY
         if(player.exoPlayer.isPlaying() || (player.exoPlayer.getPlayWhenReady() && playbackState == 3)){
             player.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if(player.P) {
+            if(player.btns) {
                 try {
                     // Matches the button row to the video surface's current size; any failure is
                     // only logged, and the row still becomes visible.

@@ -11,18 +11,18 @@ import java.util.Timer;
 
 public class t_video_exoplayer extends Activity {
 
-    boolean C, P;
+    boolean leaving, btns;
     ExoPlayer exoPlayer = new ExoPlayer();
     PlayerView playerView;
-    String R; int s; Timer t;
+    String R; int secc; Timer timer;
 
     class q implements ExoPlayer.Listener {}
 
     @Override
     protected void onCreate(Bundle b){
         super.onCreate(b);
-        P = getIntent().getBooleanExtra("btns", false);
-        s = getIntent().getIntExtra("secc", 0);
+        btns = getIntent().getBooleanExtra("btns", false);
+        secc = getIntent().getIntExtra("secc", 0);
         FrameLayout f = new FrameLayout(this);
         f.addView(playerView = new PlayerView(this));
         View pb = new ProgressBar(this), ll = new LinearLayout(this);
@@ -39,8 +39,8 @@ public class t_video_exoplayer extends Activity {
 
     @Override
     public void onBackPressed(){
-        C = true;
-        t = new Timer();
+        leaving = true;
+        timer = new Timer();
         AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new AdInterstitialListener(this));
     }
 
