@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 class PlayerStateListener
-    extends t_video_exoplayer.q{
+    extends t_video_exoplayer.Listener{
 
     final t_video_exoplayer player;
 

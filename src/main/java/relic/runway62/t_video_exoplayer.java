@@ -16,7 +16,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView playerView;
     String R; int secc; Timer timer;
 
-    class q implements ExoPlayer.Listener {}
+    class Listener implements ExoPlayer.Listener {}
 
     @Override
     protected void onCreate(Bundle b){
